@@ -1,0 +1,10 @@
+package anywheresoftware.b4a.transits;
+
+public final class R {
+    public static final class style {
+        public static final int LightTheme=0x7f020000;
+    }
+    public static final class drawable {
+        public static final int icon=0x7f010000;
+    }
+}
